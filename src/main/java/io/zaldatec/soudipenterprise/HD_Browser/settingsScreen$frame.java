@@ -791,9 +791,9 @@ public class settingsScreen$frame extends ModuleBody {
             return 0;
 
         case 12:
-            // Selector 12 requires the argument to be a settingsScreen here. apply1 passes it on
-            // to processException without a cast.
-            if (!(obj instanceof settingsScreen))
+            // Selector 12 requires the argument to be a Throwable here. apply1 passes it on to
+            // processException without a cast.
+            if (!(obj instanceof Throwable))
             {
                 return -786431;
             }
@@ -1165,7 +1165,7 @@ public class settingsScreen$frame extends ModuleBody {
             return 0;
 
         case 13:
-            if (!(obj instanceof settingsScreen))
+            if (!(obj instanceof Component))
             {
                 // Each check fails with a code one higher per position: -786431 for argument 1,
                 // -786430 for 2, -786429 for 3 and -786428 for 4.
@@ -1174,7 +1174,7 @@ public class settingsScreen$frame extends ModuleBody {
             callcontext.value1 = obj;
             // Each value is stored only after its check passes, so a rejected call leaves later
             // slots unchanged.
-            if (!(obj1 instanceof Component))
+            if (!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -1184,7 +1184,7 @@ public class settingsScreen$frame extends ModuleBody {
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if (!(obj3 instanceof String))
+            if (!(obj3 instanceof Object[]))
             {
                 return -786428;
             }

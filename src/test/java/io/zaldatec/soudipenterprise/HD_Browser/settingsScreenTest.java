@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.TinyDB;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import java.io.File;
 
@@ -128,10 +133,62 @@ public class settingsScreenTest
     }
 
     @Test
+    public void kawaCodeCallsTheExportedProcedures()
+        throws Throwable
+    {
+        Symbol start = Symbol.valueOf("start-page");
+        screen.add$Mnto$Mnform$Mnenvironment.applyN(start, "example.org");
+        assertEquals("example.org", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(start));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("unbound"), "none"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(start));
+        assertEquals(Boolean.TRUE,
+                screen.dispatchEvent.applyN(screen.clearCacheBtn, "clearCacheBtn", "Click", new Object[0]));
+        assertEquals("Cache cleared", screen.Notifier1.lastMessage);
+        screen.process$Mnexception.applyN(new IllegalStateException("Disk full"));
+        assertEquals("Disk full", screen.Notifier1.lastMessage);
+    }
+
+    @Test
+    public void dispatchEventRunsAHandlerOnlyForTheComponentBoundToThatName()
+        throws Throwable
+    {
+        assertEquals(Boolean.FALSE,
+                screen.dispatchEvent.applyN(screen.clearCookiesBtn, "clearCacheBtn", "Click", new Object[0]));
+        assertEquals(Boolean.FALSE,
+                screen.dispatchEvent.applyN(screen.clearCacheBtn, "clearCacheBtn", "LongClick", new Object[0]));
+        assertNull(screen.Notifier1.lastMessage);
+    }
+
+    @Test
     public void aHandlerThatFailsIsReportedInAnAlert()
     {
         saved().StoreValue("utility", "yes");
         screen = open();
         assertTrue(screen.Notifier1.lastMessage.contains("String"));
+    }
+
+    @Test
+    public void argumentsOfTheWrongTypeAreRefusedWithTheirPosition()
+    {
+        assertRefused("argument 1 to add-to-form-environment", screen.add$Mnto$Mnform$Mnenvironment, "start-page", 1);
+        assertRefused("argument 1 to process-exception", screen.process$Mnexception, "Disk full");
+        assertRefused("argument 4 to dispatchEvent", screen.dispatchEvent, screen.clearCacheBtn, "clearCacheBtn", "Click", "now");
+    }
+
+    private static void assertRefused(String message, ModuleMethod procedure, Object... args)
+    {
+        try
+        {
+            procedure.applyN(args);
+            fail("accepted " + message);
+        }
+        catch (WrongType refused)
+        {
+            assertTrue(refused.getMessage(), refused.getMessage().startsWith(message));
+        }
+        catch (Throwable other)
+        {
+            throw new AssertionError(other);
+        }
     }
 }
