@@ -842,8 +842,6 @@ public class settingsScreen$frame extends ModuleBody {
     {
         try
         {
-            Object result;
-            settingsScreen screen;
             Symbol symbol;
             switch (modulemethod.selector)
             {
@@ -855,7 +853,6 @@ public class settingsScreen$frame extends ModuleBody {
                 return super.apply1(modulemethod, obj);
 
             case 3:
-                screen = $main;
                 try
                 {
                     // match1 already rejects non-Symbol arguments, so this cast can only fail when
@@ -867,10 +864,9 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
 
             case 5:
-                screen = $main;
                 try
                 {
                     symbol = (Symbol)obj;
@@ -881,14 +877,7 @@ public class settingsScreen$frame extends ModuleBody {
                 }
                 // The primitive boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // instance.
-                if (screen.isBoundInFormEnvironment(symbol))
-                {
-                    result = Boolean.TRUE;
-                } else
-                {
-                    result = Boolean.FALSE;
-                }
-                return result;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
             case 10:
                 $main.addToFormDoAfterCreation(obj);
@@ -935,7 +924,6 @@ public class settingsScreen$frame extends ModuleBody {
     {
         try
         {
-            settingsScreen screen;
             Symbol symbol;
             switch (modulemethod.selector)
             {
@@ -943,7 +931,6 @@ public class settingsScreen$frame extends ModuleBody {
                 return super.apply2(modulemethod, obj, obj1);
 
             case 2:
-                screen = $main;
                 try
                 {
                     symbol = (Symbol)obj;
@@ -952,13 +939,12 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj1);
+                $main.addToFormEnvironment(symbol, obj1);
                 return Values.empty;
 
             // Selector 3 is also handled in apply1. The argument count decides whether
             // lookupInFormEnvironment receives one argument or two.
             case 3:
-                screen = $main;
                 try
                 {
                     symbol = (Symbol)obj;
@@ -967,10 +953,9 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol, obj1);
+                return $main.lookupInFormEnvironment(symbol, obj1);
 
             case 6:
-                screen = $main;
                 try
                 {
                     symbol = (Symbol)obj;
@@ -979,7 +964,7 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj1);
+                $main.addToGlobalVarEnvironment(symbol, obj1);
                 return Values.empty;
 
             case 7:
@@ -1083,8 +1068,6 @@ public class settingsScreen$frame extends ModuleBody {
                 return Values.empty;
 
             case 13:
-                Object result;
-                settingsScreen screen = $main;
                 Component component;
                 String componentName;
                 String eventName;
@@ -1124,14 +1107,7 @@ public class settingsScreen$frame extends ModuleBody {
                     throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
                 }
                 // dispatchEvent's boolean is returned as a shared Boolean instance.
-                if (screen.dispatchEvent(component, componentName, eventName, args))
-                {
-                    result = Boolean.TRUE;
-                } else
-                {
-                    result = Boolean.FALSE;
-                }
-                return result;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors other than 8 and 13 go to ModuleBody.
             return super.apply4(modulemethod, obj, obj1, obj2, obj3);
