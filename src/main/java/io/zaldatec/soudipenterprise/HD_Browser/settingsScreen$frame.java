@@ -871,9 +871,9 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     symbol = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception1)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // instance.
@@ -949,9 +949,9 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     symbol = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception1)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
                 }
                 return $main.lookupInFormEnvironment(symbol, obj1);
 
@@ -960,9 +960,9 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     symbol = (Symbol)obj;
                 }
-                catch (ClassCastException classcastexception2)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
                 }
                 $main.addToGlobalVarEnvironment(symbol, obj1);
                 return Values.empty;
@@ -1086,25 +1086,25 @@ public class settingsScreen$frame extends ModuleBody {
                 {
                     componentName = (String)obj1;
                 }
-                catch (ClassCastException classcastexception1)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+                    throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
                 }
                 try
                 {
                     eventName = (String)obj2;
                 }
-                catch (ClassCastException classcastexception2)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                    throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
                 }
                 try
                 {
                     args = (Object[])obj3;
                 }
-                catch (ClassCastException classcastexception3)
+                catch (ClassCastException classcastexception)
                 {
-                    throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                    throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
                 }
                 // dispatchEvent's boolean is returned as a shared Boolean instance.
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
